@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+    public Block(BlockBehaviour.Properties properties) {}
+    public BlockState m_49966_() { return new BlockState(); }
+}
