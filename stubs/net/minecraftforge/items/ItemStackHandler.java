@@ -15,7 +15,6 @@ public class ItemStackHandler implements IItemHandler {
     public boolean isItemValid(int slot, ItemStack stack) { return true; }
     protected void onContentsChanged(int slot) {}
 
-    // Fills an empty slot that takes the stack, and gives back what it did not take.
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         if (!isItemValid(slot, stack) || !stacks[slot].m_41619_()) return stack;
         if (!simulate) setStackInSlot(slot, stack);

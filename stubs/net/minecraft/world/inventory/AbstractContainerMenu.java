@@ -1,4 +1,4 @@
-// Minecraft stand-in: data slots reach no client.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -8,10 +8,14 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
     public final List<Slot> f_38839_ = new ArrayList<>();
+    final List<DataSlot> dataSlots = new ArrayList<>();
+    public final MenuType<?> type;
+    public AbstractContainerMenu client;
 
-    protected AbstractContainerMenu(MenuType<?> type, int id) {}
+    protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
     protected void m_38897_(Slot slot) { f_38839_.add(slot); }
-    protected void m_38895_(DataSlot data) {}
+    protected void m_38895_(DataSlot data) { dataSlots.add(data); }
+    public void m_38946_() { for (int i = 0; i < dataSlots.size(); i++) client.dataSlots.get(i).m_6422_((short) dataSlots.get(i).m_6501_()); }
     public abstract boolean m_6875_(Player player);
     public abstract ItemStack m_7648_(Player player, int index);
 

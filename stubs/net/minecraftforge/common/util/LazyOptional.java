@@ -3,13 +3,11 @@ package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
 
-// Resolves through its supplier until invalidated; of(null) is empty.
 public class LazyOptional<T> {
     private Supplier<T> supplier;
 
     public static <T> LazyOptional<T> of(Supplier<T> supplier) { var optional = new LazyOptional<T>(); optional.supplier = supplier; return optional; }
     public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-    public boolean isPresent() { return supplier != null; }
     public void invalidate() { supplier = null; }
 
     public <X extends Throwable> T orElseThrow(Supplier<X> exception) throws X {

@@ -30,11 +30,8 @@ public class CompactIronFarmBlock extends Block implements EntityBlock {
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
         // Only the server counts down and produces.
-        return level.f_46443_ ? null : (tickLevel, pos, tickState, be) -> {
-            if (be instanceof CompactIronFarmBlockEntity farm) {
-                CompactIronFarmBlockEntity.serverTick((ServerLevel) tickLevel, pos, tickState, farm);
-            }
-        };
+        return level.f_46443_ ? null : (tickLevel, pos, tickState, be) ->
+                CompactIronFarmBlockEntity.serverTick((ServerLevel) tickLevel, pos, tickState, (CompactIronFarmBlockEntity) be);
     }
 
     @Override

@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 public class Player {
     public final Inventory f_36093_ = new Inventory(this);
     public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+    public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
     private final Level level;
 
     public Player(Level level) { this.level = level; }

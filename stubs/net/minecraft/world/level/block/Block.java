@@ -5,5 +5,4 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
     public Block(BlockBehaviour.Properties properties) {}
-    public BlockState m_49966_() { return new BlockState(); }
 }
