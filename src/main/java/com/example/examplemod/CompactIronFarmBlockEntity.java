@@ -89,7 +89,7 @@ public class CompactIronFarmBlockEntity extends BlockEntity implements MenuProvi
 
     @Nullable
     @Override
-    public net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory playerInv, Player player) {
+    public AbstractContainerMenu m_7208_(int id, Inventory playerInv, Player player) {
         return new CompactIronFarmMenu(id, playerInv, this);
     }
 

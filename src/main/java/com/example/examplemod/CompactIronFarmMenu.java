@@ -5,12 +5,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.DataSlot;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
@@ -54,7 +51,7 @@ public class CompactIronFarmMenu extends AbstractContainerMenu {
         }
         // Syncs the server tick count to the client each time it changes. The value is truncated
         // to a short in transit, which is enough for CYCLE_TICKS.
-        this.m_38895_(new net.minecraft.world.inventory.DataSlot() {
+        this.m_38895_(new DataSlot() {
             @Override
             public int m_6501_() {
                 return blockEntity.getTicksRemaining();
