@@ -21,7 +21,7 @@ public final class ModRegistry {
      */
     public static final RegistryObject<BlockEntityType<CompactIronFarmBlockEntity>> COMPACT_IRON_FARM_BE = BLOCK_ENTITIES.register(
             "compact_iron_farm",
-            () -> BlockEntityType.Builder.m_155273_(CompactIronFarmBlockEntity::new, new Block[]{(Block) ExampleMod.COMPACT_IRON_FARM.get()}).m_58966_(null)
+            () -> BlockEntityType.Builder.m_155273_(CompactIronFarmBlockEntity::new, new Block[]{ExampleMod.COMPACT_IRON_FARM.get()}).m_58966_(null)
     );
 
     public static final RegistryObject<MenuType<CompactIronFarmMenu>> COMPACT_IRON_FARM_MENU = MENUS.register(
