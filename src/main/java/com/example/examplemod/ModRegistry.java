@@ -1,7 +1,6 @@
 package com.example.examplemod;
 
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,7 +20,7 @@ public final class ModRegistry {
      */
     public static final RegistryObject<BlockEntityType<CompactIronFarmBlockEntity>> COMPACT_IRON_FARM_BE = BLOCK_ENTITIES.register(
             "compact_iron_farm",
-            () -> BlockEntityType.Builder.m_155273_(CompactIronFarmBlockEntity::new, new Block[]{ExampleMod.COMPACT_IRON_FARM.get()}).m_58966_(null)
+            () -> BlockEntityType.Builder.m_155273_(CompactIronFarmBlockEntity::new, ExampleMod.COMPACT_IRON_FARM.get()).m_58966_(null)
     );
 
     public static final RegistryObject<MenuType<CompactIronFarmMenu>> COMPACT_IRON_FARM_MENU = MENUS.register(
