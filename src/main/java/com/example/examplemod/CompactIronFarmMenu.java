@@ -60,7 +60,7 @@ public class CompactIronFarmMenu extends AbstractContainerMenu {
             @Override
             public void m_6422_(int value) {
                 // client side display
-                blockEntityTicksClient = value;
+                ticksRemainingClient = value;
             }
         });
     }
@@ -68,10 +68,10 @@ public class CompactIronFarmMenu extends AbstractContainerMenu {
     /**
      * Starts at a full cycle so the screen shows a full countdown until the first sync arrives.
      */
-    private int blockEntityTicksClient = CompactIronFarmBlockEntity.CYCLE_TICKS;
+    private int ticksRemainingClient = CompactIronFarmBlockEntity.CYCLE_TICKS;
 
     public int getTicksRemainingClient() {
-        return blockEntityTicksClient;
+        return ticksRemainingClient;
     }
 
     @Override
