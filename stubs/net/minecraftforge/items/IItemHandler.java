@@ -7,5 +7,4 @@ public interface IItemHandler {
     ItemStack getStackInSlot(int slot);
     void setStackInSlot(int slot, ItemStack stack);
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-    ItemStack extractItem(int slot, int amount, boolean simulate);
 }

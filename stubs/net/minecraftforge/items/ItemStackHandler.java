@@ -21,13 +21,6 @@ public class ItemStackHandler implements IItemHandler {
         return ItemStack.f_41583_;
     }
 
-    public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        ItemStack held = stacks[slot];
-        int moved = Math.min(amount, held.m_41613_());
-        if (!simulate) setStackInSlot(slot, held.withCount(held.m_41613_() - moved));
-        return held.withCount(moved);
-    }
-
     public CompoundTag serializeNBT() {
         CompoundTag tag = new CompoundTag();
         tag.m_128365_("Items", Arrays.stream(stacks).map(ItemStack::m_41777_).toList());
